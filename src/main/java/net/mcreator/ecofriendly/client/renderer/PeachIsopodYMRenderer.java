@@ -1,0 +1,21 @@
+package net.mcreator.ecofriendly.client.renderer;
+
+import net.mcreator.ecofriendly.client.model.ModelIsopodModel;
+import net.mcreator.ecofriendly.entity.PeachIsopodYMEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PeachIsopodYMRenderer extends MobRenderer<PeachIsopodYMEntity, ModelIsopodModel<PeachIsopodYMEntity>> {
+	public PeachIsopodYMRenderer(EntityRendererProvider.Context context) {
+		// Shares ModelIsopodModel.LAYER_LOCATION with the other isopod renderers, so model edits
+		// affect all of them. 0.3 is the shadow radius.
+		super(context, new ModelIsopodModel<PeachIsopodYMEntity>(context.m_174023_(ModelIsopodModel.LAYER_LOCATION)), 0.3f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PeachIsopodYMEntity entity) {
+		// Only this texture visually sets this isopod apart from the others on the shared model.
+		return new ResourceLocation("ecofriendly:textures/isopodpeach.png");
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.ecofriendly.world.features.plants;
+
+import java.util.Set;
+
+import net.mcreator.ecofriendly.init.EcofriendlyModBlocks;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.DefaultFlowerFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
+import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+
+public class BilberryGround3Feature extends DefaultFlowerFeature {
+	/**
+	 * The cast is needed because setRegistryName returns the base feature type, and this field
+	 * keeps the subclass type.
+	 */
+	public static final BilberryGround3Feature FEATURE = (BilberryGround3Feature) new BilberryGround3Feature()
+			.setRegistryName("ecofriendly" + ":" + "bilberry_ground_3");
+	/**
+	 * This must stay below FEATURE. Static fields initialise in textual order, so moving it up
+	 * would dereference a null FEATURE and fail class loading.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(
+					new SimpleStateProvider(EcofriendlyModBlocks.BILBERRY_GROUND_3.m_49966_()),
+					SimpleBlockPlacer.f_67529_).m_67991_(8).m_68003_())
+			.m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING)))
+			.m_64152_().m_158241_(32).m_64158_(3);
+	/**
+	 * Set.of gives an immutable set and throws on a duplicate or null entry. Names given without a
+	 * namespace resolve to the "minecraft" namespace.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("snowy_taiga_mountains"),
+			new ResourceLocation("snowy_taiga_hills"), new ResourceLocation("snowy_taiga"));
+
+	public BilberryGround3Feature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+
+		// In any other level nothing is placed, and false is returned without calling the parent.
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+}
