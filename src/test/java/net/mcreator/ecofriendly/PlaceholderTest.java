@@ -1,0 +1,9 @@
+package net.mcreator.ecofriendly;
+
+import org.junit.jupiter.api.Test;
+
+class PlaceholderTest {
+	@Test
+	void runs() {
+	}
+}
