@@ -11,6 +11,8 @@ import net.mcreator.ecofriendly.world.features.TossedBagStructureFeature;
 import net.mcreator.ecofriendly.world.features.TossedBottleStructureYMFeature;
 import net.mcreator.ecofriendly.world.features.TossedCanYMStructureFeature;
 import net.mcreator.ecofriendly.world.features.TossedCartonStructureYMFeature;
+import net.mcreator.ecofriendly.world.features.ores.GlassPebblesYMFeature;
+import net.mcreator.ecofriendly.world.features.ores.OilSpillFeature;
 import net.mcreator.ecofriendly.world.features.ores.SeaGlassYMFeature;
 import net.mcreator.ecofriendly.world.features.plants.BilberryGround1Feature;
 import net.mcreator.ecofriendly.world.features.plants.BilberryGround2Feature;
@@ -68,6 +70,8 @@ public class EcofriendlyModFeatures {
 		REGISTRY.put(TossedBottleStructureYMFeature.FEATURE, new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, TossedBottleStructureYMFeature.GENERATE_BIOMES,
 				TossedBottleStructureYMFeature.CONFIGURED_FEATURE));
 		REGISTRY.put(SeaGlassYMFeature.FEATURE, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, SeaGlassYMFeature.GENERATE_BIOMES, SeaGlassYMFeature.CONFIGURED_FEATURE));
+		REGISTRY.put(GlassPebblesYMFeature.FEATURE, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, GlassPebblesYMFeature.GENERATE_BIOMES, GlassPebblesYMFeature.CONFIGURED_FEATURE));
+		REGISTRY.put(OilSpillFeature.FEATURE, new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, OilSpillFeature.GENERATE_BIOMES, OilSpillFeature.CONFIGURED_FEATURE));
 	}
 
 	@SubscribeEvent

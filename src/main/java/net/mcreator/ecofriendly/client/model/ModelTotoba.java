@@ -20,7 +20,7 @@ import net.minecraft.world.entity.Entity;
  * Fish model. Every part that moves is assigned again on each setupAnim call, so no pose carries
  * over between calls.
  */
-public class ModelTotoaba<T extends Entity> extends EntityModel<T> {
+public class ModelTotoba<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("ecofriendly", "model_totoaba"), "main");
 	public final ModelPart root;
 	public final ModelPart Body;
@@ -39,9 +39,9 @@ public class ModelTotoaba<T extends Entity> extends EntityModel<T> {
 	/**
 	 * Each string here must match a name given in createBodyLayer.
 	 */
-	public ModelTotoaba(ModelPart root) {
+	public ModelTotoba(ModelPart root) {
 		this.root = root.m_171324_("root");
-		this.Body = root.m_171324_("Body");
+		this.Body = this.root.m_171324_("Body");
 		this.BodyTwo = this.Body.m_171324_("BodyTwo");
 		this.Tail = this.BodyTwo.m_171324_("Tail");
 		this.TailFin = this.Tail.m_171324_("TailFin");

@@ -1,0 +1,29 @@
+package net.mcreator.ecofriendly.init;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.ecofriendly.block.entity.IsopodFeederBlockEntity;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+// Registers the isopod feeder's block entity type on RegistryEvent.Register<BlockEntityType<?>>.
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class EcofriendlyModBlockEntities {
+	private static final List<BlockEntityType<?>> REGISTRY = new ArrayList<>();
+	public static final BlockEntityType<?> ISOPOD_FEEDER = register("isopod_feeder", EcofriendlyModBlocks.ISOPOD_FEEDER, IsopodFeederBlockEntity::new);
+
+	private static BlockEntityType<?> register(String registryname, Block block, BlockEntityType.BlockEntitySupplier<?> supplier) {
+		BlockEntityType<?> blockEntityType = BlockEntityType.Builder.m_155273_(supplier, block).m_58966_(null).setRegistryName(registryname);
+		REGISTRY.add(blockEntityType);
+		return blockEntityType;
+	}
+
+	@SubscribeEvent
+	public static void registerTileEntity(RegistryEvent.Register<BlockEntityType<?>> event) {
+		event.getRegistry().registerAll(REGISTRY.toArray(new BlockEntityType[0]));
+	}
+}

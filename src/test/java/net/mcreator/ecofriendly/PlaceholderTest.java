@@ -1,9 +1,0 @@
-package net.mcreator.ecofriendly;
-
-import org.junit.jupiter.api.Test;
-
-class PlaceholderTest {
-	@Test
-	void runs() {
-	}
-}

@@ -1,0 +1,24 @@
+// Stand-in for the host (Minecraft 1.17.1): a vanilla model drawn from its root part; poses stay as baked.
+package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public abstract class HierarchicalModel<T extends Entity> extends EntityModel<T> {
+	public final ModelPart root;
+
+	protected HierarchicalModel(ModelPart root) {
+		this.root = root;
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		root.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+	}
+}
