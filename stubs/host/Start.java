@@ -1,8 +1,11 @@
 // Stand-in for the host (Forge): the start. Loads the mod as Forge does and prints what each step registered.
 package host;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
 import java.net.URI;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.FileSystemNotFoundException;
 import java.nio.file.FileSystems;
@@ -53,6 +56,7 @@ public class Start {
 	static final String[] VANILLA = { "net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.sounds.SoundEvents",
 			"net.minecraft.world.effect.MobEffects" };
 	public static Object mod;
+	static IllegalStateException failure;
 	public static EntityAttributeCreationEvent attributes;
 	public static EntityRenderersEvent.RegisterRenderers renderers;
 	public static EntityRenderersEvent.RegisterLayerDefinitions layers;
@@ -86,6 +90,8 @@ public class Start {
 	}
 
 	public static synchronized void load() {
+		if (failure != null)
+			throw failure;
 		if (mod != null)
 			return;
 		try {
@@ -130,15 +136,15 @@ public class Start {
 				MinecraftForge.EVENT_BUS.post(event);
 				biomes.put(name, event);
 			}
-		} catch (ReflectiveOperationException | java.io.IOException | java.net.URISyntaxException e) {
-			throw new IllegalStateException("loading failed", e);
+		} catch (Exception e) {
+			throw failure = new IllegalStateException("loading failed", e instanceof InvocationTargetException i ? i.getCause() : e);
 		} finally {
 			ModLoadingContext.get().activeNamespace = "minecraft";
 		}
 	}
 
 	// every class under the mod's package in the classes directories and jars on the class path, nested ones too
-	static List<Class<?>> modClasses() throws java.io.IOException, java.net.URISyntaxException, ClassNotFoundException {
+	static List<Class<?>> modClasses() throws IOException, URISyntaxException, ClassNotFoundException {
 		List<String> names = new ArrayList<>();
 		for (URL url : Collections.list(Start.class.getClassLoader().getResources(MOD_PACKAGE))) {
 			URI uri = url.toURI();

@@ -31,14 +31,9 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 
 	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack stack = stacks[slot];
-		if (simulate) {
-			ItemStack copy = stack.m_41777_();
-			copy.m_41764_(Math.min(amount, stack.m_41613_()));
-			return copy;
-		}
-		ItemStack taken = stack.m_41620_(amount);
-		onContentsChanged(slot);
+		ItemStack taken = (simulate ? stacks[slot].m_41777_() : stacks[slot]).m_41620_(amount);
+		if (!simulate)
+			onContentsChanged(slot);
 		return taken;
 	}
 

@@ -8,13 +8,10 @@ import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
 	public final MenuType<?> menuType;
-	public final int containerId;
 	public final List<Slot> slots = new ArrayList<>();
-	public int broadcasts;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.containerId = containerId;
 	}
 
 	protected Slot m_38897_(Slot slot) {
@@ -23,7 +20,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public void m_38946_() {
-		broadcasts++;
 	}
 
 	public void m_6877_(Player player) {

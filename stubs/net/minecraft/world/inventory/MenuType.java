@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.17.1 with Forge): a registered kind of menu and its factory.
+// Stand-in for the host (Minecraft 1.17.1): a registered kind of menu and its factory.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -4,13 +4,11 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	public final ArmorMaterial material;
 	public final EquipmentSlot slot;
 	public final int defense;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties);
-		this.material = material;
 		this.slot = slot;
 		this.defense = material.m_7365_(slot);
 	}

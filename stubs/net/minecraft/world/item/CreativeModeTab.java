@@ -1,19 +1,16 @@
 // Stand-in for the host (Minecraft 1.17.1): a creative tab; it lists the registered items given it.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class CreativeModeTab {
-	public static final List<CreativeModeTab> TABS = new ArrayList<>();
 	public final String label;
 	private ItemStack iconItemStack;
 
 	public CreativeModeTab(String label) {
 		this.label = label;
-		TABS.add(this);
 	}
 
 	public abstract ItemStack m_6976_();

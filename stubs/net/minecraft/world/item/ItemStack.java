@@ -40,12 +40,8 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void m_41769_(int n) {
-		m_41764_(count + n);
-	}
-
 	public void m_41774_(int n) {
-		m_41769_(-n);
+		count -= n;
 	}
 
 	public ItemStack m_41777_() {
@@ -57,6 +53,8 @@ public final class ItemStack {
 	}
 
 	public ItemStack m_41620_(int n) {
+		if (m_41619_())
+			return f_41583_;
 		int taken = Math.min(n, m_41613_());
 		ItemStack part = m_41777_();
 		part.m_41764_(taken);

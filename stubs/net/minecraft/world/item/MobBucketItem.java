@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 1.17.1): a bucket holding a mob; used on a block it releases the mob
+// Stand-in for the host (Minecraft 1.17.1): a bucket holding a mob; used on a block it releases the mob
 // above it and leaves an empty bucket.
 package net.minecraft.world.item;
 

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 1.17.1): builds a menu from the data its opener sent.
+// Stand-in for the host (Forge): builds a menu from the data its opener sent.
 package net.minecraftforge.fmllegacy.network;
 
 import net.minecraft.network.FriendlyByteBuf;

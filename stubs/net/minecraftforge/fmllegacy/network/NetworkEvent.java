@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 1.17.1): a message arriving.
+// Stand-in for the host (Forge): a message arriving.
 package net.minecraftforge.fmllegacy.network;
 
 import net.minecraft.server.level.ServerPlayer;

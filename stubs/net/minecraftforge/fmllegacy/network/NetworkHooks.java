@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 1.17.1): opens a menu for a player on the server; the player's
+// Stand-in for the host (Forge): opens a menu for a player on the server; the player's
 // client is then connected to it, so its messages come from that player.
 package net.minecraftforge.fmllegacy.network;
 

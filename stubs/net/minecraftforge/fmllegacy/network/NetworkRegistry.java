@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 1.17.1): makes the network channels.
+// Stand-in for the host (Forge): makes the network channels.
 package net.minecraftforge.fmllegacy.network;
 
 import java.util.function.Predicate;

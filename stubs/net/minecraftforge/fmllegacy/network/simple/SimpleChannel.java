@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 1.17.1): a channel of messages; a message sent to the server is
+// Stand-in for the host (Forge): a channel of messages; a message sent to the server is
 // encoded, decoded and handed to its handler with the connected server player as sender.
 package net.minecraftforge.fmllegacy.network.simple;
 

@@ -104,8 +104,8 @@ class EcofriendlyEntitiesTest {
 	@Test
 	void clownIsopodEatsFoodThenBoneMealsOnceAfter60Ticks() {
 		ClownIsopodYMEntity isopod = spawn(EcofriendlyModEntities.CLOWN_ISOPOD_YM, level);
-		BlockPos at = new BlockPos(2, 64, 2);
-		level.m_7731_(at, EcofriendlyModBlocks.BILLBERRY_GROUND_0.m_49966_(), 3);
+		BlockPos below = new BlockPos(2, 63, 2);
+		level.m_7731_(below, Blocks.f_50440_.m_49966_(), 3);
 		player.inventory.items[0] = new ItemStack(Blocks.f_50575_, 2);
 		isopod.m_6096_(player, InteractionHand.MAIN_HAND);
 		assertEquals(1, player.inventory.items[0].m_41613_());
@@ -116,13 +116,13 @@ class EcofriendlyEntitiesTest {
 		for (int i = 0; i < 100; i++)
 			server.tick();
 		assertEquals(1, level.levelEvents.size());
-		assertEquals(new Level.Event(2005, at, 0), level.levelEvents.get(0));
+		assertEquals(new Level.Event(2005, below, 0), level.levelEvents.get(0));
 	}
 
 	@Test
 	void clownIsopodIgnoresOtherItems() {
 		ClownIsopodYMEntity isopod = spawn(EcofriendlyModEntities.CLOWN_ISOPOD_YM, level);
-		level.m_7731_(new BlockPos(2, 64, 2), EcofriendlyModBlocks.BILLBERRY_GROUND_0.m_49966_(), 3);
+		level.m_7731_(new BlockPos(2, 63, 2), Blocks.f_50440_.m_49966_(), 3);
 		player.inventory.items[0] = new ItemStack(Items.f_42616_, 2);
 		isopod.m_6096_(player, InteractionHand.MAIN_HAND);
 		for (int i = 0; i < 80; i++)

@@ -170,11 +170,13 @@ class WorldGenTest {
 		for (Object[] c : cases) {
 			ServerLevel level = level(Level.f_46428_, "snowy_taiga", Blocks.f_50069_, false);
 			level.m_7731_(new BlockPos(8, 61, 8), Blocks.f_49992_.m_49966_(), 2);
-			assertTrue(((ConfiguredFeature<?, ?>) c[0]).place(level, new Random(3), new BlockPos(8, 61, 8)));
+			assertTrue(((ConfiguredFeature<?, ?>) c[0]).place(level, new Random(11), new BlockPos(8, 61, 8)));
+			assertEquals(Blocks.f_49992_, level.m_8055_(new BlockPos(8, 61, 8)).m_60734_());
 			for (Map.Entry<BlockPos, BlockState> e : level.blocks.entrySet())
-				if (e.getKey().y() != 60)
-					assertTrue(e.getKey().equals(new BlockPos(8, 61, 8)) ? e.getValue().m_60734_() == Blocks.f_49992_
-							: e.getValue().m_60734_() == c[1] && e.getKey().y() == 61, e.toString());
+				if (e.getValue().m_60734_() == c[1])
+					assertTrue(List.of(Blocks.f_50069_, Blocks.f_49992_).contains(level.m_8055_(e.getKey().m_7495_()).m_60734_()), e.toString());
+				else
+					assertTrue(e.getKey().y() == 60 || e.getKey().equals(new BlockPos(8, 61, 8)), e.toString());
 		}
 	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the host (Minecraft 1.17.1): an entity attribute with its default value.
+// Stand-in for the host (Minecraft 1.17.1): an entity attribute.
 package net.minecraft.world.entity.ai.attributes;
 
-public record Attribute(String id, double defaultValue) {
+public record Attribute(String id) {
 }
