@@ -1,20 +1,19 @@
 // Stand-in for the host (Minecraft 1.17.1): a player's 36 slots and the selected hotbar slot.
 package net.minecraft.world.entity.player;
 
-import java.util.Arrays;
 import java.util.function.Predicate;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory implements Container {
+public class Inventory extends SimpleContainer {
 	public final Player f_35978_;
-	public final ItemStack[] items = new ItemStack[36];
 	public int selected;
 
 	public Inventory(Player player) {
+		super(36);
 		f_35978_ = player;
-		Arrays.fill(items, ItemStack.f_41583_);
 	}
 
 	public ItemStack m_36056_() {
@@ -52,25 +51,5 @@ public class Inventory implements Container {
 					return count;
 			}
 		return count;
-	}
-
-	@Override
-	public int m_6643_() {
-		return items.length;
-	}
-
-	@Override
-	public ItemStack m_8020_(int slot) {
-		return items[slot];
-	}
-
-	@Override
-	public ItemStack m_7407_(int slot, int count) {
-		return items[slot].m_41620_(count);
-	}
-
-	@Override
-	public void m_6836_(int slot, ItemStack stack) {
-		items[slot] = stack;
 	}
 }
