@@ -150,8 +150,12 @@ class EcofriendlyEntitiesTest {
 	@Test
 	void pollutionerShootsItsProjectileTowardTheTarget() {
 		PollutionerYMEntity pollutioner = spawn(EcofriendlyModEntities.POLLUTIONER_YM, level);
-		player.m_6034_(-10, 64, 2.5);
-		pollutioner.m_6504_(player, 1);
+		player.m_6034_(-20, 64, 2.5);
+		pollutioner.m_6710_(player);
+		pollutioner.m_8119_();
+		assertEquals(1, level.entities.size(), "out of range");
+		player.m_6034_(-6, 64, 2.5);
+		pollutioner.m_8119_();
 		PollutionerYMEntityProjectile shot = assertInstanceOf(PollutionerYMEntityProjectile.class, level.entities.get(1));
 		assertSame(pollutioner, shot.owner);
 		assertTrue(shot.dx < 0 && Math.abs(shot.dz) < 1e-9);
