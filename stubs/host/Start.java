@@ -95,13 +95,8 @@ public class Start {
 		if (mod != null)
 			return;
 		try {
-			for (String holder : VANILLA) {
-				try {
-					Class.forName(holder);
-				} catch (ClassNotFoundException e) {
-					System.err.println("no " + holder);
-				}
-			}
+			for (String holder : VANILLA)
+				Class.forName(holder);
 			List<Class<?>> classes = modClasses();
 			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
 			ModLoadingContext.get().activeNamespace = modClass.getAnnotation(Mod.class).value();
