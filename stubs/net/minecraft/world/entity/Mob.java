@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.17.1): a mob; interaction goes to m_6071_ (mobInteract); its goals tick on a server.
+// Stand-in for the host (Minecraft 1.17.1): a mob; interaction goes to m_6071_ (mobInteract); its target and goal selectors tick on a server.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;
@@ -11,6 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
+	public final GoalSelector f_21346_ = new GoalSelector();
 	private LivingEntity target;
 
 	public Mob(EntityType<? extends Mob> type, Level level) {
@@ -32,8 +33,10 @@ public class Mob extends LivingEntity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (!f_19853_.m_5776_())
+		if (!f_19853_.m_5776_()) {
+			f_21346_.m_25373_();
 			f_21345_.m_25373_();
+		}
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {

@@ -148,14 +148,15 @@ class EcofriendlyEntitiesTest {
 	}
 
 	@Test
-	void pollutionerShootsItsProjectileTowardTheTarget() {
+	void pollutionerShootsAtANearbyPlayerOnly() {
 		PollutionerYMEntity pollutioner = spawn(EcofriendlyModEntities.POLLUTIONER_YM, level);
-		player.m_6034_(-20, 64, 2.5);
-		pollutioner.m_6710_(player);
-		pollutioner.m_8119_();
-		assertEquals(1, level.entities.size(), "out of range");
-		player.m_6034_(-6, 64, 2.5);
-		pollutioner.m_8119_();
+		player.m_6034_(-17.5, 64, 2.5);
+		for (int i = 0; i < 40; i++)
+			pollutioner.m_8119_();
+		assertEquals(1, level.entities.size(), "20 blocks away");
+		player.m_6034_(-7.5, 64, 2.5);
+		for (int i = 0; i < 40; i++)
+			pollutioner.m_8119_();
 		PollutionerYMEntityProjectile shot = assertInstanceOf(PollutionerYMEntityProjectile.class, level.entities.get(1));
 		assertSame(pollutioner, shot.owner);
 		assertTrue(shot.dx < 0 && Math.abs(shot.dz) < 1e-9);

@@ -80,6 +80,7 @@ class WorldGenTest {
 	void structuresPlaceTheirTemplateOnTheirBaseBlockAtTheirOffset() {
 		Object[][] cases = { // feature, floor, wet, template, y
 				{ OilSpillStructureFeature.CONFIGURED_FEATURE, Blocks.f_49992_, true, "oilspill1", 63 },
+				{ EntanglementStructureFeature.CONFIGURED_FEATURE, Blocks.f_49992_, true, "entanglement1", 54 },
 				{ TossedCanYMStructureFeature.CONFIGURED_FEATURE, Blocks.f_49992_, true, "tossedcan", 61 },
 				{ TossedBagStructureFeature.CONFIGURED_FEATURE, Blocks.f_49994_, false, "tossedbag", 61 },
 				{ TossedBottleStructureYMFeature.CONFIGURED_FEATURE, EcofriendlyModBlocks.GLASS_PEBBLES_YM, true, "tossedbottle", 61 },
@@ -100,15 +101,11 @@ class WorldGenTest {
 	@Test
 	void structuresPlaceNothingOffTheirBaseBlock() {
 		for (ConfiguredFeature<?, ?> feature : List.of(OilSpillStructureFeature.CONFIGURED_FEATURE, OilSpill2StructureFeature.CONFIGURED_FEATURE,
-				TossedCanYMStructureFeature.CONFIGURED_FEATURE, TossedBagStructureFeature.CONFIGURED_FEATURE)) {
+				TossedCanYMStructureFeature.CONFIGURED_FEATURE, TossedBagStructureFeature.CONFIGURED_FEATURE, EntanglementStructureFeature.CONFIGURED_FEATURE)) {
 			ServerLevel level = level(Level.f_46428_, "beach", Blocks.f_50069_, false);
 			assertFalse(feature.place(level, ZERO, ORIGIN));
 			assertEquals(List.of(), level.templates);
 		}
-		// the entanglement asks for water as its ocean floor block, and the ocean floor is never water
-		ServerLevel sea = level(Level.f_46428_, "ocean", Blocks.f_49992_, true);
-		assertFalse(EntanglementStructureFeature.CONFIGURED_FEATURE.place(sea, ZERO, ORIGIN));
-		assertEquals(List.of(), sea.templates);
 	}
 
 	@Test

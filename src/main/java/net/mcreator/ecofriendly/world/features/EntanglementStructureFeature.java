@@ -69,10 +69,10 @@ public class EntanglementStructureFeature extends Feature<NoneFeatureConfigurati
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
-				// The heightmap gives the first free y above the floor. One lower is the floor
-				// block, which must be in base_blocks.
+				// The heightmap gives the first y above the floor, skipping water. One lower is the
+				// floor block, and the block above it must be in base_blocks, so the floor is under water.
 				j = j - 1;
-				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j + 1, k)).m_60734_())) {
 					// The origin sits 6 below the floor block, so the template is partly buried.
 					BlockPos spawnTo = new BlockPos(i + 0, j - 6, k + 0);
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
@@ -82,8 +82,8 @@ public class EntanglementStructureFeature extends Feature<NoneFeatureConfigurati
 						anyPlaced = true;
 				}
 			}
-			// True if at least one attempt placed the template, and false if every sampled column
-			// missed base_blocks.
+			// True if at least one attempt placed the template, and false if no sampled floor was
+			// under water.
 			return anyPlaced;
 		}
 		return false;
