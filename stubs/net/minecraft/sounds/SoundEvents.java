@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoundEvents {
 	static {
-		for (String id : new String[] { "block.cave_vines.pick_berries", "entity.villager.celebrate", "entity.villager.no", "item.bucket.empty_fish" })
+		for (String id : new String[] { "block.cave_vines.pick_berries", "entity.villager.celebrate", "entity.villager.no", "item.bucket.empty_fish", "item.armor.equip_generic" })
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(id)).setRegistryName(new ResourceLocation(id)));
 	}
 }

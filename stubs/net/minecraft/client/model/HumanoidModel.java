@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.17.1): a humanoid model; armour draws its head part on the wearer's head.
+// Stand-in for the host (Minecraft 1.17.1): a humanoid model; it looks up its seven parts; armour draws its head part on the wearer's head.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -11,6 +11,8 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 
 	public HumanoidModel(ModelPart root) {
 		this.f_102808_ = root.m_171324_("head");
+		for (String part : new String[] { "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg" })
+			root.m_171324_(part);
 	}
 
 	@Override

@@ -4,8 +4,8 @@ package net.minecraft.world.level.material;
 public class Material {
 	public static final Material AIR = new Material(false, false);
 	public static final Material f_76305_ = new Material(false, true);
-	public static final Material PLANT = new Material(false, false);
-	public static final Material STONE = new Material(true, false);
+	public static final Material f_76300_ = new Material(false, false);
+	public static final Material f_76278_ = new Material(true, false);
 	public final boolean solid, liquid;
 
 	public Material(boolean solid, boolean liquid) {

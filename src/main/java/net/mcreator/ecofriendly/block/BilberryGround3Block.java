@@ -15,7 +15,7 @@ import net.minecraft.world.phys.BlockHitResult;
 // The ripe bilberry bush: right-clicking it picks the berries.
 public class BilberryGround3Block extends Block {
 	public BilberryGround3Block() {
-		super(BlockBehaviour.Properties.m_60939_(Material.PLANT));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_));
 		setRegistryName("bilberry_ground_3");
 	}
 

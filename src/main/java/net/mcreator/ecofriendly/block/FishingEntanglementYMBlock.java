@@ -12,7 +12,7 @@ import net.minecraft.world.level.material.Material;
 // Has no collision, so entities pass into it and get tangled.
 public class FishingEntanglementYMBlock extends Block {
 	public FishingEntanglementYMBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.PLANT).m_60910_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_());
 		setRegistryName("fishing_entanglement_ym");
 	}
 

@@ -26,7 +26,7 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
 // Holds 9 slots in its block entity; right-clicking it on the server opens the feeder menu at its position.
 public class IsopodFeederBlock extends Block implements EntityBlock {
 	public IsopodFeederBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.STONE));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 		setRegistryName("isopod_feeder");
 	}
 

@@ -17,13 +17,13 @@ import net.minecraft.world.level.material.Material;
 // Ticks randomly; each random tick may let nearby sorbent floaters soak the spill up.
 public class OilSpillBlock extends Block {
 	public OilSpillBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.PLANT).m_60977_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60977_());
 		setRegistryName("oil_spill");
 	}
 
 	@Override
-	public void randomTick(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
-		super.randomTick(blockstate, world, pos, random);
+	public void m_7455_(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
+		super.m_7455_(blockstate, world, pos, random);
 		OilSpillUpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 

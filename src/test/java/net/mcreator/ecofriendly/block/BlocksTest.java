@@ -53,7 +53,7 @@ class BlocksTest {
 
 	static void randomTicks(ServerLevel level, int times) {
 		for (int i = 0; i < times && at(level, POS) == EcofriendlyModBlocks.OIL_SPILL; i++)
-			at(level, POS).randomTick(level.m_8055_(POS), level, POS, RANDOM);
+			at(level, POS).m_7455_(level.m_8055_(POS), level, POS, RANDOM);
 	}
 
 	@Test

@@ -28,7 +28,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		this.isRandomlyTicking = properties.isRandomlyTicking;
 	}
 
-	public void randomTick(BlockState state, ServerLevel level, BlockPos pos, Random random) {
+	public void m_7455_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
 	}
 
 	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {

@@ -64,6 +64,24 @@ public class RecycllagerTradeMenu extends AbstractContainerMenu implements Suppl
 		}
 	}
 
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	// Shift-click moves the stack between the menu's own slots and the player's inventory.
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		Slot slot = this.f_38839_.get(index);
+		ItemStack stack = slot.m_7993_();
+		ItemStack before = stack.m_41777_();
+		int own = this.customSlots.size();
+		if (stack.m_41619_() || !(index < own ? this.m_38903_(stack, own, this.f_38839_.size(), true) : this.m_38903_(stack, 0, own, false)))
+			return ItemStack.f_41583_;
+		slot.m_5852_(stack.m_41619_() ? ItemStack.f_41583_ : stack);
+		return before;
+	}
+
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}

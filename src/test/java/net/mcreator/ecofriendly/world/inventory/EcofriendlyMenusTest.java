@@ -107,6 +107,25 @@ class EcofriendlyMenusTest {
 	}
 
 	@Test
+	void shiftClickMovesBetweenBagAndInventoryUntilNothingMoves() {
+		player.inventory.items[0] = new ItemStack(EcofriendlyModItems.REUSABLE_RECYCLED_BAG);
+		player.inventory.items[0].m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		ReusableBagInventoryMenu menu = (ReusableBagInventoryMenu) player.f_36096_;
+		menu.get().get(0).m_5852_(new ItemStack(Items.f_42590_, 4));
+		assertEquals(4, menu.m_7648_(player, 0).m_41613_());
+		assertTrue(menu.get().get(0).m_7993_().m_41619_());
+		assertEquals(4, player.inventory.items[8].m_41613_());
+		assertTrue(menu.m_7648_(player, 0).m_41619_());
+		assertEquals(4, menu.m_7648_(player, 62).m_41613_());
+		assertEquals(4, menu.get().get(0).m_7993_().m_41613_());
+		for (int i = 0; i < 27; i++)
+			menu.get().get(i).m_5852_(new ItemStack(Items.f_42590_, 64));
+		player.inventory.items[8] = new ItemStack(Items.f_42590_, 5);
+		assertTrue(menu.m_7648_(player, 62).m_41619_());
+		assertEquals(5, player.inventory.items[8].m_41613_());
+	}
+
+	@Test
 	void feederMenuWorksOnFeederSlots() {
 		BlockPos pos = new BlockPos(1, 64, 1);
 		level.m_7731_(pos, EcofriendlyModBlocks.ISOPOD_FEEDER.m_49966_(), 3);
