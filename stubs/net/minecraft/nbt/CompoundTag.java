@@ -1,5 +1,38 @@
-// Stand-in for the host (Minecraft 1.17.1): a tag of saved data (only ever passed along here).
+// Stand-in for the host (Minecraft 1.17.1): a tag of saved data that keeps what is put in it under its keys.
 package net.minecraft.nbt;
 
-public class CompoundTag {
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompoundTag implements Tag {
+	private final Map<String, Object> values = new HashMap<>();
+
+	public Tag m_128365_(String key, Tag value) {
+		values.put(key, value);
+		return value;
+	}
+
+	public void m_128405_(String key, int value) {
+		values.put(key, value);
+	}
+
+	public void m_128359_(String key, String value) {
+		values.put(key, value);
+	}
+
+	public boolean m_128441_(String key) {
+		return values.containsKey(key);
+	}
+
+	public CompoundTag m_128469_(String key) {
+		return values.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
+	}
+
+	public int m_128451_(String key) {
+		return values.get(key) instanceof Integer value ? value : 0;
+	}
+
+	public String m_128461_(String key) {
+		return values.get(key) instanceof String value ? value : "";
+	}
 }

@@ -1,8 +1,9 @@
-// Stand-in for the host (Forge): an item handler holding its own stacks.
+// Stand-in for the host (Forge): an item handler holding its own stacks, saved and restored slot by slot.
 package net.minecraftforge.items;
 
 import java.util.Arrays;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
@@ -38,5 +39,18 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	}
 
 	protected void onContentsChanged(int slot) {
+	}
+
+	public CompoundTag serializeNBT() {
+		CompoundTag tag = new CompoundTag();
+		for (int i = 0; i < stacks.length; i++)
+			if (!stacks[i].m_41619_())
+				tag.m_128365_(String.valueOf(i), stacks[i].m_41739_(new CompoundTag()));
+		return tag;
+	}
+
+	public void deserializeNBT(CompoundTag tag) {
+		for (int i = 0; i < stacks.length; i++)
+			stacks[i] = tag.m_128441_(String.valueOf(i)) ? ItemStack.m_41712_(tag.m_128469_(String.valueOf(i))) : ItemStack.f_41583_;
 	}
 }

@@ -20,6 +20,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 import net.minecraftforge.items.CapabilityItemHandler;
@@ -60,18 +61,29 @@ public class ReusableRecycledBagItem extends Item {
 		return ar;
 	}
 
-	// Each bag stack carries its own 27 slots.
+	// Each bag stack carries its own 27 slots, saved and copied with the stack.
 	@Override
 	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag compound) {
 		return new InventoryCapability();
 	}
 
-	private static class InventoryCapability implements ICapabilityProvider {
-		private final LazyOptional<ItemStackHandler> inventory = LazyOptional.of(() -> new ItemStackHandler(27));
+	private static class InventoryCapability implements ICapabilitySerializable<CompoundTag> {
+		private final ItemStackHandler inventory = new ItemStackHandler(27);
+		private final LazyOptional<ItemStackHandler> handler = LazyOptional.of(() -> inventory);
 
 		@Override
 		public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
-			return capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY ? this.inventory.cast() : LazyOptional.empty();
+			return capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY ? this.handler.cast() : LazyOptional.empty();
+		}
+
+		@Override
+		public CompoundTag serializeNBT() {
+			return inventory.serializeNBT();
+		}
+
+		@Override
+		public void deserializeNBT(CompoundTag nbt) {
+			inventory.deserializeNBT(nbt);
 		}
 	}
 }

@@ -11,20 +11,24 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.ecofriendly.EcofriendlyMod;
 import net.mcreator.ecofriendly.block.entity.IsopodFeederBlockEntity;
 import net.mcreator.ecofriendly.entity.RecycleaggerEntity;
+import net.mcreator.ecofriendly.init.EcofriendlyModBlockEntities;
 import net.mcreator.ecofriendly.init.EcofriendlyModBlocks;
 import net.mcreator.ecofriendly.init.EcofriendlyModEntities;
 import net.mcreator.ecofriendly.init.EcofriendlyModItems;
 import net.mcreator.ecofriendly.network.RecycllagerTradeButtonMessage;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
 
 class EcofriendlyMenusTest {
 	MinecraftServer server;
@@ -107,6 +111,22 @@ class EcofriendlyMenusTest {
 	}
 
 	@Test
+	void bagCopyHasItsOwnCopyOfTheContents() {
+		ItemStack bag = new ItemStack(EcofriendlyModItems.REUSABLE_RECYCLED_BAG);
+		player.inventory.items[0] = bag;
+		bag.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		((ReusableBagInventoryMenu) player.f_36096_).get().get(3).m_5852_(new ItemStack(Items.f_42590_, 4));
+		player.inventory.items[0] = bag.m_41777_();
+		player.inventory.items[0].m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		Slot copied = ((ReusableBagInventoryMenu) player.f_36096_).get().get(3);
+		assertEquals("4 minecraft:f_42590_", copied.m_7993_().toString());
+		copied.m_5852_(ItemStack.f_41583_);
+		player.inventory.items[0] = bag;
+		bag.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(4, ((ReusableBagInventoryMenu) player.f_36096_).get().get(3).m_7993_().m_41613_());
+	}
+
+	@Test
 	void shiftClickMovesBetweenBagAndInventoryUntilNothingMoves() {
 		player.inventory.items[0] = new ItemStack(EcofriendlyModItems.REUSABLE_RECYCLED_BAG);
 		player.inventory.items[0].m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
@@ -135,5 +155,18 @@ class EcofriendlyMenusTest {
 		menu.get().get(8).m_5852_(new ItemStack(Items.f_42590_));
 		player.m_6915_();
 		assertSame(Items.f_42590_, ((IsopodFeederBlockEntity) level.m_7702_(pos)).inventory.getStackInSlot(8).m_41720_());
+	}
+
+	@Test
+	void feederItemsOutlastASaveAndLoad() {
+		BlockPos pos = new BlockPos(1, 64, 1);
+		level.m_7731_(pos, EcofriendlyModBlocks.ISOPOD_FEEDER.m_49966_(), 3);
+		EcofriendlyModBlocks.ISOPOD_FEEDER.m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, null);
+		((IsopodFeederInventoryMenu) player.f_36096_).get().get(2).m_5852_(new ItemStack(Items.f_42590_, 5));
+		BlockEntity feeder = level.m_7702_(pos);
+		assertTrue(feeder.changed);
+		BlockEntity loaded = EcofriendlyModBlockEntities.ISOPOD_FEEDER.factory.m_155267_(pos, level.m_8055_(pos));
+		loaded.m_142466_(feeder.m_6945_(new CompoundTag()));
+		assertEquals("5 minecraft:f_42590_", ((IsopodFeederBlockEntity) loaded).inventory.getStackInSlot(2).toString());
 	}
 }
