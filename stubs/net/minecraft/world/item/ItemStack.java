@@ -66,6 +66,10 @@ public final class ItemStack {
 		return m_41619_() ? 0 : count;
 	}
 
+	public int m_41741_() {
+		return m_41720_().maxStackSize;
+	}
+
 	public void m_41764_(int count) {
 		this.count = count;
 	}

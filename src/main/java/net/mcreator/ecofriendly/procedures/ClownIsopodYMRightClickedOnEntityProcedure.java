@@ -50,7 +50,7 @@ public class ClownIsopodYMRightClickedOnEntityProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ecofriendly:cakeat")), SoundSource.NEUTRAL,
+					_level.m_5594_(null, new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ecofriendly:cakeat")), SoundSource.NEUTRAL,
 							(float) 0.7, (float) 1.3);
 				} else {
 					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ecofriendly:cakeat")), SoundSource.NEUTRAL, (float) 0.7, (float) 1.3, false);
@@ -87,12 +87,12 @@ public class ClownIsopodYMRightClickedOnEntityProcedure {
 					// entity is read when run() fires, so the position used is where the entity is
 					// after the wait. The second bone-meal method is tried only if the first
 					// fails. Event 2005 is sent only on success and only where m_5776_() is false.
-					if (world instanceof Level _level && (BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, new BlockPos((int) entity.m_20185_(), (int) (entity.m_20186_() - 1), (int) entity.m_20189_()))
-							|| BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _level, new BlockPos((int) entity.m_20185_(), (int) (entity.m_20186_() - 1), (int) entity.m_20189_()), null)) && !_level.m_5776_())
-						_level.m_46796_(2005, new BlockPos((int) entity.m_20185_(), (int) (entity.m_20186_() - 1), (int) entity.m_20189_()), 0);
-					if (world instanceof Level _level && (BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, new BlockPos((int) entity.m_20185_(), (int) entity.m_20186_(), (int) entity.m_20189_()))
-							|| BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _level, new BlockPos((int) entity.m_20185_(), (int) entity.m_20186_(), (int) entity.m_20189_()), null)) && !_level.m_5776_())
-						_level.m_46796_(2005, new BlockPos((int) entity.m_20185_(), (int) entity.m_20186_(), (int) entity.m_20189_()), 0);
+					if (world instanceof Level _level && (BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, new BlockPos((int) Math.floor(entity.m_20185_()), (int) Math.floor(entity.m_20186_() - 1), (int) Math.floor(entity.m_20189_())))
+							|| BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _level, new BlockPos((int) Math.floor(entity.m_20185_()), (int) Math.floor(entity.m_20186_() - 1), (int) Math.floor(entity.m_20189_())), null)) && !_level.m_5776_())
+						_level.m_46796_(2005, new BlockPos((int) Math.floor(entity.m_20185_()), (int) Math.floor(entity.m_20186_() - 1), (int) Math.floor(entity.m_20189_())), 0);
+					if (world instanceof Level _level && (BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, new BlockPos((int) Math.floor(entity.m_20185_()), (int) Math.floor(entity.m_20186_()), (int) Math.floor(entity.m_20189_())))
+							|| BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _level, new BlockPos((int) Math.floor(entity.m_20185_()), (int) Math.floor(entity.m_20186_()), (int) Math.floor(entity.m_20189_())), null)) && !_level.m_5776_())
+						_level.m_46796_(2005, new BlockPos((int) Math.floor(entity.m_20185_()), (int) Math.floor(entity.m_20186_()), (int) Math.floor(entity.m_20189_())), 0);
 					// Without this the listener would stay registered and run() would repeat every
 					// tick after the wait.
 					MinecraftForge.EVENT_BUS.unregister(this);

@@ -32,7 +32,7 @@ public class OiledOnEffectActiveTickProcedure {
 			_player.m_36399_(0.1F);
 		// The block under the given position picks the branch. One branch pushes with y at 0, the
 		// other with y at -0.2.
-		if (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == Blocks.f_49990_) {
+		if (world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z))).m_60734_() == Blocks.f_49990_) {
 			// Eight independent 25% rolls run in fixed order, so several can fire in one tick. No
 			// roll fires on about 10% of ticks (0.75^8 ≈ 0.10).
 			if (Math.random() < 0.25) {

@@ -55,10 +55,14 @@ public class RecycleaggerRightClickedOnEntityProcedure {
 								? ((Slot) _slt6.get(0)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == EcofriendlyModItems.CRUSHED_RECYCLED_PLASTIC_YM)))) {
 			// This threshold of 8 must match the amount removed below. A stack of 7 goes to the
-			// refusal branch instead.
+			// refusal branch instead, as does a slot 1 that holds another item or a full stack.
+			ItemStack _out = (entity instanceof ServerPlayer _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9
+					? ((Slot) _slt9.get(1)).m_7993_()
+					: ItemStack.f_41583_);
 			if (((entity instanceof ServerPlayer _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7
 					? ((Slot) _slt7.get(0)).m_7993_()
-					: ItemStack.f_41583_).m_41613_() >= 8)) {
+					: ItemStack.f_41583_).m_41613_() >= 8)
+					&& (_out.m_41619_() || _out.m_41720_() == Items.f_42616_ && _out.m_41613_() < _out.m_41741_())) {
 				// Slot 0 is reduced before slot 1 is written, and m_38946_() runs after each
 				// change.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -78,9 +82,8 @@ public class RecycleaggerRightClickedOnEntityProcedure {
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42616_);
-					// The new count is the slot 1 count plus one, so 3 becomes 4. The stack is
-					// rebuilt as Items.f_42616_, so only the count of what slot 1 held carries
-					// over.
+					// The new count is the slot 1 count plus one, so 3 becomes 4. Slot 1 is empty
+					// or holds fewer than a full stack of Items.f_42616_ (checked above).
 					_setstack.m_41764_((int) ((entity instanceof ServerPlayer _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8
 							&& _splr8.get() instanceof Map _slt8 ? ((Slot) _slt8.get(1)).m_7993_() : ItemStack.f_41583_).m_41613_() + 1));
 					((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -97,7 +100,8 @@ public class RecycleaggerRightClickedOnEntityProcedure {
 					}
 				}
 			} else {
-				// Refusal sound for an accepted item in slot 0 with fewer than 8 in the stack.
+				// Refusal sound for an accepted item in slot 0 with fewer than 8 in the stack, or
+				// when slot 1 can't take one more Items.f_42616_.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
