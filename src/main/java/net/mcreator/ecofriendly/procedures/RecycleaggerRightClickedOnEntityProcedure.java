@@ -84,8 +84,7 @@ public class RecycleaggerRightClickedOnEntityProcedure {
 					ItemStack _setstack = new ItemStack(Items.f_42616_);
 					// The new count is the slot 1 count plus one, so 3 becomes 4. Slot 1 is empty
 					// or holds fewer than a full stack of Items.f_42616_ (checked above).
-					_setstack.m_41764_((int) ((entity instanceof ServerPlayer _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8
-							&& _splr8.get() instanceof Map _slt8 ? ((Slot) _slt8.get(1)).m_7993_() : ItemStack.f_41583_).m_41613_() + 1));
+					_setstack.m_41764_((int) (_out.m_41613_() + 1));
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
