@@ -52,7 +52,7 @@ public class TossedCartonStructureYMFeature extends Feature<NoneFeatureConfigura
 		if (this.template == null)
 			return false;
 		if (context.m_159776_().nextInt(1000000) + 1 <= 500000) {
-			boolean flag = false;
+			boolean anyPlaced = false;
 			for (int a = 0, b = context.m_159776_().nextInt(8) + 2; a < b; a++) {
 				int posX = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int posZ = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
@@ -68,9 +68,9 @@ public class TossedCartonStructureYMFeature extends Feature<NoneFeatureConfigura
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
 								.m_74392_(false),
 						context.m_159776_(), 2))
-					flag = true;
+					anyPlaced = true;
 			}
-			return flag;
+			return anyPlaced;
 		}
 		return false;
 	}
