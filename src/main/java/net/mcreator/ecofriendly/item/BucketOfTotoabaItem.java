@@ -3,7 +3,6 @@ package net.mcreator.ecofriendly.item;
 import net.mcreator.ecofriendly.init.EcofriendlyModEntities;
 import net.mcreator.ecofriendly.init.EcofriendlyModTabs;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.MobBucketItem;
 import net.minecraft.world.item.Rarity;
@@ -15,7 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class BucketOfTotoabaItem extends MobBucketItem {
 	public BucketOfTotoabaItem() {
-		super(() -> EcofriendlyModEntities.TOTOBA_YM, () -> Fluids.f_76193_, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_fish")),
+		super(() -> EcofriendlyModEntities.TOTOBA_YM, () -> Fluids.f_76193_, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_fish")),
 				new Item.Properties().m_41491_(EcofriendlyModTabs.TAB_YUCK_AND_MUCK).m_41487_(1).m_41497_(Rarity.COMMON));
 		setRegistryName("bucket_of_totoaba");
 	}

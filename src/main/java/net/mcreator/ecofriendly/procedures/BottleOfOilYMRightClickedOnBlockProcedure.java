@@ -11,6 +11,6 @@ public class BottleOfOilYMRightClickedOnBlockProcedure {
 		// Only players get the cooldown: 90 ticks, 4.5 seconds at 20 ticks per second, on the held
 		// item type. Other entities are ignored.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 90);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 90);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.ecofriendly.procedures;
 import net.mcreator.ecofriendly.init.EcofriendlyModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -46,14 +45,14 @@ public class ClownIsopodYMRightClickedOnEntityProcedure {
 				// Removes one item matching by item type, not necessarily from the held stack. A
 				// source that is not a player loses nothing.
 				ItemStack _stktoremove = (sourceentity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ecofriendly:cakeat")), SoundSource.NEUTRAL,
+					_level.m_5594_(null, new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ecofriendly:cakeat")), SoundSource.NEUTRAL,
 							(float) 0.7, (float) 1.3);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ecofriendly:cakeat")), SoundSource.NEUTRAL, (float) 0.7, (float) 1.3, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ecofriendly:cakeat")), SoundSource.NEUTRAL, (float) 0.7, (float) 1.3, false);
 				}
 			}
 			// after the wait, bone meal is applied below and at the entity's position
@@ -97,7 +96,7 @@ public class ClownIsopodYMRightClickedOnEntityProcedure {
 					// tick after the wait.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 60);
+			}.start(world, 60);
 		}
 	}
 }

@@ -17,7 +17,7 @@ public class DistilledRecycledOilItemIsCraftedsmeltedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockEntity blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 		if (blockEntity != null) {
-			int slotid = (int) 2;
+			int slotid = 2;
 			ItemStack _setstack = new ItemStack(Items.f_42590_);
 			_setstack.m_41764_(1);
 			blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {

@@ -14,8 +14,8 @@ public class FilledMilkCartonYMFoodEatenProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21219_();
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 340, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 340, 2));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 60, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1));
 	}
 }

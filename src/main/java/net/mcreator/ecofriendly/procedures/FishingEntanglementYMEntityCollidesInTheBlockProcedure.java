@@ -14,6 +14,6 @@ public class FishingEntanglementYMEntityCollidesInTheBlockProcedure {
 		// effect, with both flags true.
 		entity.m_6469_(DamageSource.f_19311_, (float) 0.5);
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 20, (int) 8, (true), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 8, true, true));
 	}
 }

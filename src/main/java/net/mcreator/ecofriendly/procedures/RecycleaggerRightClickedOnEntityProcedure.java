@@ -10,7 +10,6 @@ import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
@@ -66,7 +65,7 @@ public class RecycleaggerRightClickedOnEntityProcedure {
 				// Slot 0 is reduced before slot 1 is written, and m_38946_() runs after each
 				// change.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) 8);
+					((Slot) _slots.get(0)).m_6201_(8);
 					_player.f_36096_.m_38946_();
 				}
 				// The sound plays on either side. m_5594_ is called with a null player when
@@ -74,9 +73,9 @@ public class RecycleaggerRightClickedOnEntityProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.celebrate")), SoundSource.NEUTRAL, (float) 0.6, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.celebrate")), SoundSource.NEUTRAL, (float) 0.6, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.celebrate")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.celebrate")),
 								SoundSource.NEUTRAL, (float) 0.6, 1, false);
 					}
 				}
@@ -84,7 +83,7 @@ public class RecycleaggerRightClickedOnEntityProcedure {
 					ItemStack _setstack = new ItemStack(Items.f_42616_);
 					// The new count is the slot 1 count plus one, so 3 becomes 4. Slot 1 is empty
 					// or holds fewer than a full stack of Items.f_42616_ (checked above).
-					_setstack.m_41764_((int) (_out.m_41613_() + 1));
+					_setstack.m_41764_(_out.m_41613_() + 1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -104,9 +103,9 @@ public class RecycleaggerRightClickedOnEntityProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")), SoundSource.NEUTRAL, (float) 0.6, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")), SoundSource.NEUTRAL, (float) 0.6, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")), SoundSource.NEUTRAL,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")), SoundSource.NEUTRAL,
 								(float) 0.6, 1, false);
 					}
 				}

@@ -43,7 +43,7 @@ public class BacteriaYMParticle extends TextureSheetParticle {
 		this.f_107663_ *= 4f;
 		// This gives 20 to 29, since nextInt(10) returns 0 to 9. The floor of 1 only comes into
 		// play if the base of 25 is lowered below 5.
-		this.f_107225_ = Math.max(1, (int) (25 + this.f_107223_.nextInt(10) - 5));
+		this.f_107225_ = Math.max(1, 25 + this.f_107223_.nextInt(10) - 5);
 		this.f_107226_ = 0.2f;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 1.0;

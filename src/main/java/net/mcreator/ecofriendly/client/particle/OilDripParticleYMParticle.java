@@ -44,7 +44,7 @@ public class OilDripParticleYMParticle extends TextureSheetParticle {
 		this.f_107663_ *= 1.2f;
 		// This gives 10 to 19, since nextInt(10) returns 0 to 9. The floor of 1 only comes into
 		// play if the base of 15 is lowered below 5.
-		this.f_107225_ = Math.max(1, (int) (15 + this.f_107223_.nextInt(10) - 5));
+		this.f_107225_ = Math.max(1, 15 + this.f_107223_.nextInt(10) - 5);
 		this.f_107226_ = 0.13f;
 		this.f_107219_ = true;
 		// Multiplying by 1.0 passes the given velocity through unchanged. Changing the factor
