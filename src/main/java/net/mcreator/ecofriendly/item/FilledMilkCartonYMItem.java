@@ -34,9 +34,6 @@ public class FilledMilkCartonYMItem extends Item {
 		// The empty carton handed back once drinking finishes.
 		ItemStack retval = new ItemStack(EcofriendlyModBlocks.TOSSED_MILK_CARTON_YM);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FilledMilkCartonYMFoodEatenProcedure.execute(entity);
 		// The stack size is 1, so a consumed stack is normally empty and the carton replaces it in
 		// hand.

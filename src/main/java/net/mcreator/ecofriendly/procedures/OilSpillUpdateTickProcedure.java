@@ -7,13 +7,9 @@ import net.minecraft.world.level.block.Block;
 
 public class OilSpillUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		double sxo = 0;
 		double syo = 0;
 		double szo = 0;
-		boolean found = false;
 		boolean oilfound = false;
 		// Runs on 2% of calls. It scans a 6×6×6 cube at offsets -3 to +2 on each axis, which
 		// covers one block more on the negative side.
