@@ -55,8 +55,8 @@ public class RecycleaggerRightClickedOnEntityProcedure {
 								: ItemStack.f_41583_).m_41720_() == EcofriendlyModItems.CRUSHED_RECYCLED_PLASTIC_YM)))) {
 			// This threshold of 8 must match the amount removed below. A stack of 7 goes to the
 			// refusal branch instead, as does a slot 1 that holds another item or a full stack.
-			ItemStack _out = (entity instanceof ServerPlayer _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9
-					? ((Slot) _slt9.get(1)).m_7993_()
+			ItemStack _out = (entity instanceof ServerPlayer _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8
+					? ((Slot) _slt8.get(1)).m_7993_()
 					: ItemStack.f_41583_);
 			if (((entity instanceof ServerPlayer _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7
 					? ((Slot) _slt7.get(0)).m_7993_()
